@@ -1,0 +1,5 @@
+package com.zendenex.speeds;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
