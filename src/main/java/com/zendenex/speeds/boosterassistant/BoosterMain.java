@@ -1,0 +1,6 @@
+package com.zendenex.speeds.boosterassistant;
+
+import android.app.Activity;
+
+public class BoosterMain extends Activity {
+}
