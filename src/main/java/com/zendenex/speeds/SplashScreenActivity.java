@@ -3,6 +3,7 @@ package com.zendenex.speeds;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -32,15 +33,11 @@ public class SplashScreenActivity extends Activity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                try {
-                    Thread.sleep(3000);
-                } catch (InterruptedException e) {
-                    return;
-                } finally {
+                new Handler().postDelayed(() -> {
                     // 广告加载失败，等待后跳转到 BoosterMain
                     Intent intent = new Intent(SplashScreenActivity.this, BoosterMain.class);
                     startActivity(intent);
-                }
+                }, 3000);
             }
         });
 

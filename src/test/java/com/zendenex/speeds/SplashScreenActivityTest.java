@@ -11,7 +11,10 @@ import org.robolectric.Shadows;
 public class SplashScreenActivityTest {
     @Test
     public void opensBoosterMainAfterTheAd() {
-        Assert.assertEquals("com.zendenex.speeds.boosterassistant.BoosterMain", Shadows.shadowOf(Robolectric
-                .setupActivity(SplashScreenActivity.class)).getNextStartedActivity().getComponent().getClassName());
+        SplashScreenActivity splash = Robolectric.setupActivity(SplashScreenActivity.class);
+        Assert.assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
+        Robolectric.flushForegroundThreadScheduler();
+        Assert.assertEquals(".boosterassistant.BoosterMain", Shadows.shadowOf(splash)
+                .getNextStartedActivity().getComponent().getShortClassName());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: no ad server here, so a load fails (3, no fill).
+// Stand-in for Google Mobile Ads: no fill (3).
 package com.google.android.gms.ads;
 
 import android.content.Context;
