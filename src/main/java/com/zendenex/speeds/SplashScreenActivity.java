@@ -33,7 +33,7 @@ public class SplashScreenActivity extends Activity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                new Handler().postDelayed(() -> {
+                new Handler(getMainLooper()).postDelayed(() -> {
                     // 广告加载失败，等待后跳转到 BoosterMain
                     Intent intent = new Intent(SplashScreenActivity.this, BoosterMain.class);
                     startActivity(intent);
